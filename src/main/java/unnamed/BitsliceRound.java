@@ -1,7 +1,7 @@
 /*
  * Runs one straight-line chain of AND, OR, XOR and AND-NOT steps over numbered fields of a single
  * CipherState object, with no branches, loops or table lookups. BitsliceRound keeps the state
- * reference handed to its constructor, and every permute call reads and rewrites that same object,
+ * reference handed to its constructor, and every transform call reads and rewrites that same object,
  * so other code holding the reference sees the new values once the call returns. Each step works
  * bitwise, so every bit position across the fields is computed independently of the others. A
  * field may serve as input, then as scratch, then as output, so the order of the statements is
@@ -17,9 +17,9 @@ package unnamed;
 final class BitsliceRound implements BlockTransform
 {
     /**
-     * Shared state that every permute call mutates. The constructor assigns the argument directly
+     * Shared state that every transform call mutates. The constructor assigns the argument directly
      * and nothing checks it, so a null reference only fails with a NullPointerException when
-     * permute first reads a field.
+     * transform first reads a field.
      */
     private CipherState state;
 
@@ -38,7 +38,7 @@ final class BitsliceRound implements BlockTransform
      * original inputs.
      */
     @Override
-    public final void permute(byte[] inarray, byte[] outarray)
+    public final void transform(byte[] inarray, byte[] outarray)
     {
         // s160 becomes s120 ^ s160 ^ s25, and that value is folded into s148. s160 is reused as
         // scratch a few steps later, so s148 is the only field that keeps this result.

@@ -35,13 +35,13 @@ import org.json.JSONObject;
 
 import unnamed.ApiUrls;
 import unnamed.AppGridAdapter;
-import unnamed.CompatActivity;
-import unnamed.JsonObjectCall;
-import unnamed.RequestCallbacks;
-import unnamed.RequestFailure;
-import unnamed.RequestQueues;
+import android.support.v7.app.AppCompatActivity;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
-public class ExitActivity extends CompatActivity {
+public class ExitActivity extends AppCompatActivity {
 
     Context context = this;
 
@@ -82,22 +82,22 @@ public class ExitActivity extends CompatActivity {
 
         try {
 
-            JsonObjectCall jsonObjectRequest = new JsonObjectCall(1, ApiUrls.appsUrl, null,
-                    new RequestCallbacks.OnResponse<JSONObject>() {
+            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(1, ApiUrls.appsUrl, (JSONObject) null,
+                    new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
                             Log.d("Responce11111 ", "> " + response);
                             populateGrid(response);
                         }
-                    }, new RequestCallbacks.OnError() {
+                    }, new Response.ErrorListener() {
 
                 @Override
-                public void onError(RequestFailure error) {
+                public void onErrorResponse(VolleyError error) {
                     Toast.makeText(ExitActivity.this, "Error when retriving data!!", Toast.LENGTH_LONG).show();
                 }
             });
 
-            RequestQueues.of(this).add(jsonObjectRequest);
+            Volley.newRequestQueue(this).add(jsonObjectRequest);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -16,6 +16,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.provider.ContactsContract.Data;
 import android.provider.ContactsContract.RawContacts;
 import android.util.Log;
@@ -45,10 +46,10 @@ import java.util.ArrayList;
 
 import unnamed.AdEventListener;
 import unnamed.AdLoadRequest;
-import unnamed.CompatActivity;
+import android.support.v7.app.AppCompatActivity;
 import unnamed.FullScreenAd;
 
-public class MainActivity extends CompatActivity {
+public class MainActivity extends AppCompatActivity {
 
     long phoneNumber; // base number the created numbers count up from
     int countryCode; // used to put a prefix to the phone number
@@ -447,7 +448,7 @@ public class MainActivity extends CompatActivity {
                     builder.withValueBackReference(
                             Phone.RAW_CONTACT_ID, 0);
                     builder.withValue(Data.MIMETYPE,
-                            Phone.CONTENT_ITEM_TYPE);
+                            StructuredName.CONTENT_ITEM_TYPE);
 
                     builder.withValue(Data.DATA1, name);
 

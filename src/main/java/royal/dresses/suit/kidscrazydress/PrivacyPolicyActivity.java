@@ -9,9 +9,9 @@ import android.widget.Button;
 
 import black.hat.tech.nology1.R;
 
-import unnamed.CompatActivity;
+import android.support.v7.app.AppCompatActivity;
 
-public class PrivacyPolicyActivity extends CompatActivity {
+public class PrivacyPolicyActivity extends AppCompatActivity {
 
     private Toolbar toolbar;
     WebView webView;
@@ -24,11 +24,11 @@ public class PrivacyPolicyActivity extends CompatActivity {
         setContentView(R.layout.activity_privacy_policy);
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setToolbarAsActionBar(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setTitle(getResources().getString(R.string.action_privacy_policy));
 
-        getToolbarActionBar().setShowHomeEnabled(true);
-        getToolbarActionBar().setHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

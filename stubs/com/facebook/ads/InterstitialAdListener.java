@@ -1,0 +1,11 @@
+// Stand-in for the Facebook Audience Network SDK: events of a full-screen ad.
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+
+    /** The ad is displayed. */
+    void d(Ad ad);
+
+    /** The ad was dismissed. */
+    void e(Ad ad);
+}
