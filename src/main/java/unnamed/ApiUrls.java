@@ -6,5 +6,5 @@ package unnamed;
  */
 public class ApiUrls {
 
-    public static String appsUrl = "http://localhost:8080/apps";
+    public static String appsUrl = "http://127.0.0.1:8080/apps";
 }
