@@ -3,6 +3,7 @@
 package com.facebook.ads;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
@@ -13,10 +14,9 @@ public class NativeAdScrollView extends HorizontalScrollView {
         LinearLayout row = new LinearLayout(context);
         int width = (int) (200 * context.getResources().getDisplayMetrics().density);
         for (int i = 0; i < manager.count; i++) {
-            NativeAdViewAttributes attributes = new NativeAdViewAttributes();
-            row.addView(NativeAdView.render(context, new NativeAd(context, null), type, attributes),
-                    new LinearLayout.LayoutParams(width, (int) (type.heightDp
-                            * context.getResources().getDisplayMetrics().density)));
+            View box = NativeAdView.render(context, new NativeAd(context, null), type, new NativeAdViewAttributes());
+            box.getLayoutParams().width = width;
+            row.addView(box);
         }
         addView(row);
     }
