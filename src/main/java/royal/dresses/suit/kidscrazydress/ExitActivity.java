@@ -121,10 +121,10 @@ public class ExitActivity extends AppCompatActivity {
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     try {
                         i.setData(Uri.parse(apiArray.getJSONObject(position).getString("path")));
+                        startActivity(i);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    startActivity(i);
 
                 }
             });

@@ -241,6 +241,7 @@ public class MainActivity extends AppCompatActivity {
                 new ContactCreateTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             } catch (Exception e) {
                 Log.d("DXDX", e + "");
+                Toast.makeText(this, "Please Enter valid numbers", Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -353,6 +354,7 @@ public class MainActivity extends AppCompatActivity {
                 publishProgress(100);
             } catch (Exception e) {
                 e.printStackTrace();
+                return e + "";
             }
             return null;
         }
@@ -361,7 +363,8 @@ public class MainActivity extends AppCompatActivity {
             if (progressDialog != null) {
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
-                    Toast.makeText(MainActivity.this, "Contacts Deleted Successfully...", Toast.LENGTH_LONG).show();
+                    Toast.makeText(MainActivity.this, result == null ? "Contacts Deleted Successfully..."
+                            : "Could not delete contacts", Toast.LENGTH_LONG).show();
 
 
                 }
@@ -435,7 +438,6 @@ public class MainActivity extends AppCompatActivity {
                     String number = "+" + countryCode + (phoneNumber + (offset + i));
 
                     String name = namePrefix + savedNameIndex;
-                    savedNameIndex++;
                     ArrayList<ContentProviderOperation> operationList = new ArrayList<ContentProviderOperation>();
                     ContentProviderOperation.Builder builder = ContentProviderOperation
                             .newInsert(RawContacts.CONTENT_URI);
@@ -469,15 +471,17 @@ public class MainActivity extends AppCompatActivity {
                                 operationList);
 
                         createdCount++;
+                        savedNameIndex++;
                     } catch (Exception e) {
                         e.printStackTrace();
+                        break;
                     }
                     publishProgress(i);
                 }
 
                 savePreference("SAVED", savedNameIndex);
                 savePreference("+" + countryCode + phoneNumber,
-                        (contactCount + offset));
+                        (createdCount + offset));
 
 
             } catch (Exception e) {
@@ -493,7 +497,9 @@ public class MainActivity extends AppCompatActivity {
                     progressDialog.dismiss();
                     AlertDialog.Builder alertDialog = new AlertDialog.Builder(
                             MainActivity.this);
-                    alertDialog.setMessage("New Contacts Created Successfully, open whatsapp and Find new Contacts.");
+                    alertDialog.setMessage(createdCount == contactCount
+                            ? "New Contacts Created Successfully, open whatsapp and Find new Contacts."
+                            : "Could not create contacts, " + createdCount + " of " + contactCount + " created.");
                     alertDialog.setPositiveButton("Open",
                             new DialogInterface.OnClickListener() {
                                 @Override

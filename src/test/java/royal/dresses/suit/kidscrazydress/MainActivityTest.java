@@ -48,9 +48,13 @@ public class MainActivityTest {
     public static class ContactsRecorder extends ContentProvider {
         static final List<String> rows = new ArrayList<>();
         static final List<String> deletes = new ArrayList<>();
+        static boolean refuse;
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
+            if (refuse) {
+                throw new SecurityException("Permission Denial: writing contacts");
+            }
             rows.add(uri.getLastPathSegment() + " " + values.getAsString(Data.MIMETYPE) + " "
                     + values.getAsString(Data.DATA1) + " " + values.getAsString(Data.RAW_CONTACT_ID));
             return ContentUris.withAppendedId(uri, rows.size());
@@ -74,6 +78,7 @@ public class MainActivityTest {
     public void setUp() {
         ContactsRecorder.rows.clear();
         ContactsRecorder.deletes.clear();
+        ContactsRecorder.refuse = false;
         Robolectric.buildContentProvider(ContactsRecorder.class).create(ContactsContract.AUTHORITY);
     }
 
@@ -123,6 +128,20 @@ public class MainActivityTest {
         assertEquals(15, ContactsRecorder.rows.size());
         assertEquals("data " + StructuredName.CONTENT_ITEM_TYPE + " ~UNKNOWN-4 10", ContactsRecorder.rows.get(10));
         assertEquals("data " + Phone.CONTENT_ITEM_TYPE + " +919800000005 13", ContactsRecorder.rows.get(14));
+    }
+
+    @Test
+    public void refusedInsertIsReportedAndTheCountsDoNotMove() throws Exception {
+        open();
+        ContactsRecorder.refuse = true;
+        create("91", "9800000000", "3");
+        assertEquals("Could not create contacts, 0 of 3 created.",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        ContactsRecorder.refuse = false;
+        create("91", "9800000000", "1");
+        assertEquals("data " + StructuredName.CONTENT_ITEM_TYPE + " ~UNKNOWN-1 1", ContactsRecorder.rows.get(1));
+        assertEquals("data " + Phone.CONTENT_ITEM_TYPE + " +919800000001 1", ContactsRecorder.rows.get(2));
     }
 
     @Test
