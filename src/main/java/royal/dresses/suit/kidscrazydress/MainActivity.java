@@ -309,7 +309,7 @@ public class MainActivity extends AppCompatActivity {
             progressDialog.setCancelable(false);
             progressDialog.setTitle("Deleting Contacts... Please Wait");
             ((TextView) progressDialog
-                    .findViewById(com.facebook.ads.R.id.text))
+                    .findViewById(R.id.text))
                     .setText("Deleting... please wait");
             progressBar = ((ProgressBar) progressDialog
                     .findViewById(R.id.myprogress));
@@ -389,7 +389,7 @@ public class MainActivity extends AppCompatActivity {
             progressDialog.setCanceledOnTouchOutside(false);
             progressDialog.setCancelable(false);
             statusText = (TextView) progressDialog
-                    .findViewById(com.facebook.ads.R.id.text);
+                    .findViewById(R.id.text);
             statusText.setText("Creating... Please Wait");
 
             progressBar = ((ProgressBar) progressDialog
