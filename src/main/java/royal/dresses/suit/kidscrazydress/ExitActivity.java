@@ -36,6 +36,7 @@ import org.json.JSONObject;
 import unnamed.ApiUrls;
 import unnamed.AppGridAdapter;
 import android.support.v7.app.AppCompatActivity;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -82,7 +83,7 @@ public class ExitActivity extends AppCompatActivity {
 
         try {
 
-            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(1, ApiUrls.appsUrl, (JSONObject) null,
+            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, ApiUrls.appsUrl, (JSONObject) null,
                     new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
