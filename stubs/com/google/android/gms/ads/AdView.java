@@ -11,8 +11,6 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import unnamed.AdLoadRequest;
-
 public class AdView extends FrameLayout {
 
     public AdView(Context context, AttributeSet attrs) {
@@ -20,7 +18,7 @@ public class AdView extends FrameLayout {
     }
 
     /** Loads: the box appears later, on the main looper. */
-    public void loadAd(AdLoadRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

@@ -40,14 +40,13 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdScrollView;
 import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeAdsManager;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import unnamed.AdEventListener;
-import unnamed.AdLoadRequest;
 import android.support.v7.app.AppCompatActivity;
-import unnamed.FullScreenAd;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -67,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
     private NativeAdsManager nativeAdsManager;
     private NativeAdScrollView nativeAdScrollView;
 
-    private FullScreenAd interstitialHelper;
+    private com.google.android.gms.ads.InterstitialAd interstitialHelper;
     private AdView adView;
 
     private boolean isNetworkAvailable() {
@@ -143,16 +142,16 @@ public class MainActivity extends AppCompatActivity {
         if (isNetworkAvailable()) {
             try {
                 adView = (AdView) findViewById(R.id.adView);
-                AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+                AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
 
-                interstitialHelper = new FullScreenAd(this);
+                interstitialHelper = new com.google.android.gms.ads.InterstitialAd(this);
                 interstitialHelper.setAdUnitId(getResources().getString(R.string.intrestialadid));
 
-                AdLoadRequest adsRequest = new AdLoadRequest.Builder().build();
+                AdRequest adsRequest = new AdRequest.Builder().build();
                 interstitialHelper.loadAd(adsRequest);
 
-                interstitialHelper.setAdListener(new AdEventListener() {
+                interstitialHelper.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                     }

@@ -1,7 +1,7 @@
 // Stand-in for the other ad network's listener of a full-screen ad's events.
-package unnamed;
+package com.google.android.gms.ads;
 
-public interface AdEventListener {
+public interface AdListener {
 
     void onAdClosed();
 

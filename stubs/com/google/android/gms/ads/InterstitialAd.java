@@ -1,6 +1,6 @@
 // Stand-in for the other ad network's interstitial: loads a placeholder, no network, and shows it
 // as a dialog with the word "Ad".
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -10,25 +10,25 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class FullScreenAd {
+public class InterstitialAd {
 
     private final Context context;
-    private AdEventListener listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public FullScreenAd(Context context) {
+    public InterstitialAd(Context context) {
         this.context = context;
     }
 
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdListener(AdEventListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Loads: the listener hears later, on the main looper. */
-    public void loadAd(AdLoadRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

@@ -1,12 +1,12 @@
 // Stand-in for the other ad network's request, which is not served to this project: it carries
 // nothing.
-package unnamed;
+package com.google.android.gms.ads;
 
-public class AdLoadRequest {
+public class AdRequest {
 
     public static class Builder {
-        public AdLoadRequest build() {
-            return new AdLoadRequest();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }
