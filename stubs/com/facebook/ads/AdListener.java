@@ -6,11 +6,11 @@ public interface AdListener {
     void onError(Ad ad, AdError error);
 
     /** The ad has loaded. */
-    void a(Ad ad);
+    void onAdLoaded(Ad ad);
 
     /** The ad was clicked. */
-    void b(Ad ad);
+    void onAdClicked(Ad ad);
 
     /** The ad was seen. */
-    void c(Ad ad);
+    void onLoggingImpression(Ad ad);
 }

@@ -21,25 +21,25 @@ public class InterstitialAd implements Ad {
     }
 
     /** Loads: the listener hears later, on the main looper. */
-    public void a() {
+    public void loadAd() {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.a(InterstitialAd.this);
+                    listener.onAdLoaded(InterstitialAd.this);
                 }
             }
         });
     }
 
     /** Shows the placeholder and tells the listener that it is displayed. */
-    public void b() {
+    public void show() {
         Dialog dialog = new Dialog(context);
         dialog.setContentView(NativeAdView.render(context, null, NativeAdView.Type.HEIGHT_120,
                 new NativeAdViewAttributes()));
         dialog.show();
         if (listener != null) {
-            listener.d(this);
+            listener.onInterstitialDisplayed(this);
         }
     }
 }

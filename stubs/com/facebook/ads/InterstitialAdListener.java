@@ -4,8 +4,8 @@ package com.facebook.ads;
 public interface InterstitialAdListener extends AdListener {
 
     /** The ad is displayed. */
-    void d(Ad ad);
+    void onInterstitialDisplayed(Ad ad);
 
     /** The ad was dismissed. */
-    void e(Ad ad);
+    void onInterstitialDismissed(Ad ad);
 }

@@ -19,12 +19,12 @@ public class NativeAd implements Ad {
     }
 
     /** Loads: the listener hears later, on the main looper. */
-    public void b() {
+    public void loadAd() {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.a(NativeAd.this);
+                    listener.onAdLoaded(NativeAd.this);
                 }
             }
         });

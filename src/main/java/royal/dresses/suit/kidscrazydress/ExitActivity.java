@@ -198,7 +198,7 @@ public class ExitActivity extends AppCompatActivity {
 
         AdListener nativeAdListener = new AdListener() {
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
                 NativeAdViewAttributes viewAttributes = new NativeAdViewAttributes()
                         .a(Color.WHITE)
                         .b(Color.LTGRAY)
@@ -216,12 +216,12 @@ public class ExitActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
         };
@@ -229,7 +229,7 @@ public class ExitActivity extends AppCompatActivity {
         nativeAd.setAdListener(nativeAdListener);
 
 
-        nativeAd.b();
+        nativeAd.loadAd();
     }
 
 

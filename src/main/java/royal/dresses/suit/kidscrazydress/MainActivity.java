@@ -110,27 +110,27 @@ public class MainActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void a(Ad ad) {
-                        interstitialAd.b();
+                    public void onAdLoaded(Ad ad) {
+                        interstitialAd.show();
                     }
 
                     @Override
-                    public void b(Ad ad) {
-
-                    }
-
-                    @Override
-                    public void c(Ad ad) {
+                    public void onAdClicked(Ad ad) {
 
                     }
 
                     @Override
-                    public void d(Ad ad) {
+                    public void onLoggingImpression(Ad ad) {
 
                     }
 
                     @Override
-                    public void e(Ad ad) {
+                    public void onInterstitialDisplayed(Ad ad) {
+
+                    }
+
+                    @Override
+                    public void onInterstitialDismissed(Ad ad) {
 
                     }
                 });
@@ -565,7 +565,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (isNetworkAvailable()) {
             try {
-                interstitialAd.a();
+                interstitialAd.loadAd();
             } catch (Exception e) {
                 e.printStackTrace();
             }
